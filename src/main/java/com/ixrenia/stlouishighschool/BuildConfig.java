@@ -1,0 +1,9 @@
+package com.ixrenia.stlouishighschool;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.ixrenia.stlouishighschool";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "5.0.9";
+}
