@@ -21,21 +21,30 @@ import org.robolectric.shadows.ShadowLog;
 public class Launch
 {
 	@Test
-	@SuppressWarnings("unchecked")
 	public void launch() throws Exception
 	{
-		Application application = RuntimeEnvironment.getApplication();
 		Resumed resumed = new Resumed();
-		application.registerActivityLifecycleCallbacks(resumed);
-		Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-		Class<? extends Activity> activityClass =
-			(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+		Activity activity = startLauncher(resumed);
 
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
 			System.out.println(item.tag + ": " + item.msg);
 		}
 		System.out.println("Started " + activity.getClass().getName() + ", resumed: " + resumed.contains(activity));
+	}
+
+	/**
+	 * Starts the activity that the package's launch intent names, as the host does at launch,
+	 * with resumed told of each activity's lifecycle.
+	 */
+	@SuppressWarnings("unchecked")
+	static Activity startLauncher(Resumed resumed) throws ClassNotFoundException
+	{
+		Application application = RuntimeEnvironment.getApplication();
+		application.registerActivityLifecycleCallbacks(resumed);
+		Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+		Class<? extends Activity> activityClass =
+			(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		return Robolectric.buildActivity(activityClass, intent).setup().get();
 	}
 
 	/**

@@ -3,29 +3,21 @@ package com.ixrenia.stlouishighschool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StLouisHighSchoolActivityTest
 {
 	@Test
-	public void launchIntentResumesTheActivity()
+	public void launchIntentResumesTheActivity() throws Exception
 	{
-		Application application = RuntimeEnvironment.getApplication();
 		Launch.Resumed resumed = new Launch.Resumed();
-		application.registerActivityLifecycleCallbacks(resumed);
-		Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-		assertEquals(StLouisHighSchoolActivity.class.getName(), intent.getComponent().getClassName());
-
-		StLouisHighSchoolActivity activity =
-			Robolectric.buildActivity(StLouisHighSchoolActivity.class, intent).setup().get();
+		Activity activity = Launch.startLauncher(resumed);
+		assertEquals(StLouisHighSchoolActivity.class, activity.getClass());
 		assertTrue(resumed.contains(activity));
 	}
 }
