@@ -765,7 +765,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		// any key is requested from Binding.
 		try {
 			System.loadLibrary("ti.cloak");
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			// A failure caught here is only logged, and construction still completes.
 			Log.e(TAG, "Could not load 'ti.cloak' library");
 		}
@@ -857,8 +857,9 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			// The key bytes come from Binding.getKey, which is given the same salt that serves as
 			// the IV. The length of the returned array selects the AES key size: 16, 24 or 32
 			// bytes give AES-128, AES-192 or AES-256. A null or empty result makes SecretKeySpec
-			// throw IllegalArgumentException. Any other length makes cipher.init reject the key.
-			// Both cases end in the catch below and return null.
+			// throw IllegalArgumentException. Any other length makes cipher.init reject the key. A
+			// 'ti.cloak' library that did not load makes getKey throw UnsatisfiedLinkError. All
+			// three cases end in the catch below and return null.
 			SecretKeySpec keySpec = new SecretKeySpec(Binding.getKey(salt), "AES");
 
 			// init must run before the cipher is wrapped, because CipherInputStream uses the
@@ -870,7 +871,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			// returned stream, and closing it also closes the underlying asset stream.
 			return new CipherInputStream(KrollAssetHelper.getAssetManager().open(asset), cipher);
 
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			// The name logged here already has ".bin" appended, so it is the packaged file name
 			// rather than the name the caller passed in.
 			Log.e(TAG, "Could not decrypt '" + asset + "'");

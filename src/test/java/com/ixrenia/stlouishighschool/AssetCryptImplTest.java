@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -31,6 +32,13 @@ public class AssetCryptImplTest
 			messages.add(item.msg);
 		}
 		return messages;
+	}
+
+	@Test
+	public void missingLibraryIsLoggedAndConstructionCompletes()
+	{
+		new AssetCryptImpl();
+		assertEquals(Arrays.asList("Could not load 'ti.cloak' library"), logged());
 	}
 
 	@Test
