@@ -182,7 +182,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 			Throwable rootCause = t;
 			// The message names the hook, for example
 			// "av.imageview.ImageViewModule.onAppCreate()".
-			Log.e(TAG, "Error invoking: " + new StringBuilder("com.ravindra.tistripe.TistripeModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "com.ravindra.tistripe.TistripeModule.onAppCreate()");
 			// Method.invoke wraps whatever the hook throws in InvocationTargetException;
 			// unwrapping rethrows the hook's own exception. Lookup failures such as
 			// ClassNotFoundException are not wrapped this way and pass through unchanged. If the
@@ -207,7 +207,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 				.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable rootCause = t;
-			Log.e(TAG, "Error invoking: " + new StringBuilder("bencoding.securely.SecurelyModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "bencoding.securely.SecurelyModule.onAppCreate()");
 			if (rootCause instanceof InvocationTargetException && rootCause.getCause() != null) {
 				rootCause = rootCause.getCause();
 			}
@@ -223,7 +223,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 				.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable rootCause = t;
-			Log.e(TAG, "Error invoking: " + new StringBuilder("com.ravindra.titaniumeventkit.TitaniumeventkitModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");
 			if (rootCause instanceof InvocationTargetException && rootCause.getCause() != null) {
 				rootCause = rootCause.getCause();
 			}
@@ -242,7 +242,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 				.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable rootCause = t;
-			Log.e(TAG, "Error invoking: " + new StringBuilder("firebase.cloudmessaging.CloudMessagingModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			if (rootCause instanceof InvocationTargetException && rootCause.getCause() != null) {
 				rootCause = rootCause.getCause();
 			}
@@ -258,7 +258,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 				.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable rootCause = t;
-			Log.e(TAG, "Error invoking: " + new StringBuilder("com.ravindra.tifirebase.FiredbModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "com.ravindra.tifirebase.FiredbModule.onAppCreate()");
 			if (rootCause instanceof InvocationTargetException && rootCause.getCause() != null) {
 				rootCause = rootCause.getCause();
 			}
@@ -283,7 +283,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 				.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable rootCause = t;
-			Log.e(TAG, "Error invoking: " + new StringBuilder("av.imageview.ImageViewModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule.onAppCreate()");
 			if (rootCause instanceof InvocationTargetException && rootCause.getCause() != null) {
 				rootCause = rootCause.getCause();
 			}
@@ -308,7 +308,7 @@ public final class StLouisHighSchoolApplication extends TiApplication
 				.invoke(null, this);
 		} catch (Throwable t) {
 			Throwable rootCause = t;
-			Log.e(TAG, "Error invoking: " + new StringBuilder("com.polancomedia.cookies.AndroidModule").append(".").append("onAppCreate").append("()").toString());
+			Log.e(TAG, "Error invoking: " + "com.polancomedia.cookies.AndroidModule.onAppCreate()");
 			if (rootCause instanceof InvocationTargetException && rootCause.getCause() != null) {
 				rootCause = rootCause.getCause();
 			}
